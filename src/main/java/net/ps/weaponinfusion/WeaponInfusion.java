@@ -1,13 +1,10 @@
 package net.ps.weaponinfusion;
 
 import net.blay09.mods.balm.core.BalmRegistrars;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.ps.weaponinfusion.data.ModDataComponents;
 import net.ps.weaponinfusion.event.ModEvents;
 import net.ps.weaponinfusion.item.ModItems;
-import net.ps.weaponinfusion.potion.ModPotions;
-import net.ps.weaponinfusion.sound.ModSoundEvents;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,10 +31,7 @@ public class WeaponInfusion {
      */
     public static void initialize(BalmRegistrars registrars) {
         registrars.items(ModItems::initialize);
-        registrars.creativeModeTabs(ModItems::initialize);
         registrars.dataComponentTypes(ModDataComponents::initialize);
-        registrars.registrar(Registries.POTION, ModPotions::initialize);
-        registrars.registrar(Registries.SOUND_EVENT, ModSoundEvents::initialize);
 
         ModEvents.initialize();
     }
